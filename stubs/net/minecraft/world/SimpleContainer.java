@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+import java.util.Arrays;
+import net.minecraft.world.item.ItemStack;
+public class SimpleContainer {
+	public final ItemStack[] items;
+	public SimpleContainer(int size) { items = new ItemStack[size]; Arrays.fill(items, ItemStack.f_41583_); }
+}
