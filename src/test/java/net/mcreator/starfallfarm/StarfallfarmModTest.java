@@ -4,17 +4,23 @@ import static net.mcreator.starfallfarm.init.StarfallfarmModItems.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.starfallfarm.init.StarfallfarmModTabs;
 import net.mcreator.starfallfarm.world.features.plants.SuperBaguettePlantFeature;
 import net.mcreator.starfallfarm.world.features.plants.WindplantFeature;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.projectile.SpectralArrow;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -23,6 +29,12 @@ class StarfallfarmModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		FMLJavaModLoadingContext.load("net.mcreator.starfallfarm.StarfallfarmMod");
+	}
+
+	static ServerPlayer player(boolean client) {
+		ServerPlayer player = new ServerPlayer();
+		player.f_19853_ = new Level(Level.f_46428_, client, new ArrayList<>());
+		return player;
 	}
 
 	@Test
@@ -44,5 +56,20 @@ class StarfallfarmModTest {
 		}
 		assertNotNull(WindplantFeature.PLACED_FEATURE);
 		assertNotNull(SuperBaguettePlantFeature.PLACED_FEATURE);
+	}
+
+	@Test
+	void solarFlareShootsASpectralArrowOnTheServerOnly() {
+		ServerPlayer server = player(false), client = player(true);
+		for (ServerPlayer player : List.of(server, client)) {
+			player.look = new Vec3(0, 0.6, 0.8);
+			player.held = new ItemStack(SOLAR_FLARE.get(), 3);
+			assertSame(player.held, SOLAR_FLARE.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19095_());
+			assertEquals(2, player.held.m_41613_());
+		}
+		SpectralArrow arrow = (SpectralArrow) server.f_19853_.entities().get(0);
+		assertEquals(List.of(1, server, 5.0, 5, 0.0, 3.0, 4.0), List.of(server.f_19853_.entities().size(), arrow.owner, arrow.baseDamage, arrow.knockback,
+				arrow.velocity.f_82479_, arrow.velocity.f_82480_, arrow.velocity.f_82481_));
+		assertEquals(List.of(), client.f_19853_.entities());
 	}
 }
