@@ -7,9 +7,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.starfallfarm.init.StarfallfarmModBlocks;
 import net.mcreator.starfallfarm.init.StarfallfarmModTabs;
 import net.mcreator.starfallfarm.world.features.plants.SuperBaguettePlantFeature;
 import net.mcreator.starfallfarm.world.features.plants.WindplantFeature;
+import net.mcreator.starfallfarm.world.inventory.FruplicatorMenu;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -71,5 +73,21 @@ class StarfallfarmModTest {
 		assertEquals(List.of(1, server, 5.0, 5, 0.0, 3.0, 4.0), List.of(server.f_19853_.entities().size(), arrow.owner, arrow.baseDamage, arrow.knockback,
 				arrow.velocity.f_82479_, arrow.velocity.f_82480_, arrow.velocity.f_82481_));
 		assertEquals(List.of(), client.f_19853_.entities());
+	}
+
+	@Test
+	void fruplicatorCopiesTheFruitOnlyWithAFruplicappleAndGivesAllBackOnClose() {
+		ServerPlayer player = player(false);
+		StarfallfarmModBlocks.FRUPLICATOR.get().m_6227_(null, player.f_19853_, null, player, InteractionHand.MAIN_HAND, null);
+		var menu = (FruplicatorMenu) player.f_36096_;
+		menu.get().get(0).m_5852_(new ItemStack(IRON_FRUIT.get(), 3));
+		assertTrue(menu.m_6366_(player, 0));
+		assertNull(menu.get().get(1).m_7993_().m_41720_());
+		menu.get().get(2).m_5852_(new ItemStack(FRUPLICAPPLE.get(), 2));
+		menu.m_6366_(player, 0);
+		menu.m_6877_(player);
+		List<ItemStack> given = player.m_150109_().items;
+		assertEquals(List.of(IRON_FRUIT.get(), IRON_FRUIT.get(), FRUPLICAPPLE.get()), given.stream().map(ItemStack::m_41720_).toList());
+		assertEquals(List.of(3, 2, 1), given.stream().map(ItemStack::m_41613_).toList());
 	}
 }
