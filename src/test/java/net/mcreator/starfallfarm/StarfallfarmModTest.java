@@ -9,8 +9,7 @@ import java.util.List;
 
 import net.mcreator.starfallfarm.init.StarfallfarmModBlocks;
 import net.mcreator.starfallfarm.init.StarfallfarmModTabs;
-import net.mcreator.starfallfarm.world.features.plants.SuperBaguettePlantFeature;
-import net.mcreator.starfallfarm.world.features.plants.WindplantFeature;
+import net.mcreator.starfallfarm.world.features.plants.*;
 import net.mcreator.starfallfarm.world.inventory.FruplicatorMenu;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,6 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.BeforeAll;
@@ -56,8 +56,8 @@ class StarfallfarmModTest {
 			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(new ResourceKey<>("the_nether"), false, null))));
 			assertTrue(feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46428_, false, null))));
 		}
-		assertNotNull(WindplantFeature.PLACED_FEATURE);
-		assertNotNull(SuperBaguettePlantFeature.PLACED_FEATURE);
+		for (var placed : List.of(WindplantFeature.PLACED_FEATURE, SuperBaguettePlantFeature.PLACED_FEATURE))
+			assertNotEquals(new CountPlacement(0), placed.value().modifiers().get(0));
 	}
 
 	@Test

@@ -50,7 +50,7 @@ public class SuperBaguettePlantFeature extends RandomPatchFeature {
 						.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(StarfallfarmModBlocks.SUPER_BAGUETTE_PLANT.get().m_49966_(), BlockPos.f_121853_)))));
 		// Placement modifiers apply in list order, so reordering them changes which positions
 		// reach the feature.
-		PLACED_FEATURE = PlacementUtils.m_206509_("starfallfarm:super_baguette_plant", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(0),
+		PLACED_FEATURE = PlacementUtils.m_206509_("starfallfarm:super_baguette_plant", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1),
 				RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

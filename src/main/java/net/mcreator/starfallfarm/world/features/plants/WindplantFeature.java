@@ -50,7 +50,7 @@ public class WindplantFeature extends RandomPatchFeature {
 						BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(StarfallfarmModBlocks.WINDPLANT.get().m_49966_(),
 								BlockPos.f_121853_)))));
 		// Modifiers apply in list order; moving one changes which positions the later ones see.
-		PLACED_FEATURE = PlacementUtils.m_206509_("starfallfarm:windplant", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(0), RarityFilter.m_191900_(32),
+		PLACED_FEATURE = PlacementUtils.m_206509_("starfallfarm:windplant", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32),
 				InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
